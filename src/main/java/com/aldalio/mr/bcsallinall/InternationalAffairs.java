@@ -1,0 +1,346 @@
+package com.aldalio.mr.bcsallinall;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import com.unity3d.ads.UnityAds;
+import com.unity3d.services.banners.IUnityBannerListener;
+import com.unity3d.services.banners.UnityBanners;
+
+/**
+ * Menu screen listing international-affairs topics. Tapping a row opens Viewer with that topic's
+ * text, and it also hosts a Unity banner ad and the app's options menu.
+ */
+public class InternationalAffairs extends AppCompatActivity {
+
+
+    ListView listView;
+    /**
+     * The tips fields are copied from this data object when the activity is constructed, before
+     * onCreate runs.
+     */
+    InternationalAffairs_data vasha = new InternationalAffairs_data();
+    String tips1 = vasha.tips1;
+    String tips2 = vasha.tips2;
+    String tips3 = vasha.tips3;
+    String tips4 = vasha.tips4;
+    String tips5 = vasha.tips5;
+    String tips6 = vasha.tips6;
+    String tips7 = vasha.tips7;
+    String tips8 = vasha.tips8;
+    String tips9 = vasha.tips9;
+    String tips10 = vasha.tips10;
+    String tips11 = vasha.tips11;
+    String tips12 = vasha.tips12;
+    String tips13 = vasha.tips13;
+    String tips14 = vasha.tips14;
+    String tips15 = vasha.tips15;
+    String tips16 = vasha.tips16;
+    String tips17 = vasha.tips17;
+    String tips18 = vasha.tips18;
+    String tips19 = vasha.tips19;
+    String tips20 = vasha.tips20;
+
+
+
+
+    /**
+     * Holds the activity itself. rate() reads the package name through it.
+     */
+    Context context = this;
+    String more="https://play.google.com/store/apps/developer?id=Example+Developer";
+    String play="https://play.google.com/store/apps/details?id=com.aldalio.mr.bcsallinall";
+
+
+
+    private String unityGameID = "YOUR_UNITY_GAME_ID";
+    private String bannerAdPlacementId = "bcsBanner";
+    public String interstitialAdPlacementId="bcsInterstitial";
+    private Boolean testMode = false;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_international_affairs);
+
+        // Must run after setContentView, because the banner listener looks up R.id.unity_banner in
+        // this layout when an ad loads.
+        bannerAds();
+
+
+
+
+
+        // Define Your Listview Content / Text Which You Want To Show In ListView
+        String[] listContent = new String[]{"সভ্যতার ইতিহাস ","এশিয়ার ইতিহাস ","ইউরোপের ইতিহাস ","আফ্রিকার ইতিহাস ","পউত্তর আমেরিকার ইতিহাস ",
+                "দঃ আমেরিকা ও ওশেনিয়ার ইতিহাস ","স্বাধীনতা আন্দোলনের নেতা","বিশ্বের রাজনৈতিক হত্যাকান্ড ","বিশ্ব অর্থনীতি ","আন্তর্জাতিক সংস্থা বিষয়ক ",
+                "আন্তর্জাতিক সংস্থা ও প্রতিষ্ঠাকাল","জাতিসংঘের মহাসচিবগণ","আন্তর্জাতিক দিবসসমূহ","আন্তর্জাতিক দিবস ","বিভিন্ন দেশের জাতীয় দিবস",
+                "বিখ্যাত ব্যক্তিদের জীবিকা ","বিখ্যাত ব্যক্তিদের উপাধি ","আন্তর্জাতিক চুক্তি ও সনদসমূহ ","আন্তর্জাতিক চুক্তি ও সনদ ","বিখ্যাত বাসভবন/অফিস বিভিন্ন যুদ্ধ ও গৃহযুদ্ধসমূহ ",
+                "যুদ্ধাস্ত্র ও মারনাস্ত্র ","দেশের পার্লামেন্ট ও জাতীয় প্রতীক ","বিশ্বখ্যাত সংবাদ সংস্থা ","বিখ্যাত বিমান সংস্থা ","বিভিন্ন যুদ্ধ ও গৃহযুদ্ধসমূহ ",
+                "বিখ্যাত লাইব্রারী সমূহ ","বিখ্যাত মিউজিয়াম ","নবিশ্বের সর্বোচ্চ অট্টালিকা ","বিশ্বের সর্বোচ্চ স্তম্ভ ","বিখ্যাত ভাস্কর্য ও স্মৃতিসৌধ ",
+                "বিখ্যাত কবি ও দার্শনিক ","নোবেল প্রাইজ সংক্রান্ত ","নোবেল বিজয়ী মহিলা ","মুসলীম নোবেল বিজয়ী ","হিন্দু নোবেল বিজয়ী " ,
+                "নোবেল বিজয়ী (অর্থনীতি)" ,"নোবেল বিজয়ী (রসায়ন)" ,"নোবেল বিজয়ী (চিকিৎসা)" ,"নোবেল বিজয়ী (সাহিত্য)" ,
+                "নোবেল বিজয়ী (শান্তি)" ,"নোবেল বিজয়ী (পদার্থ)" ,"নোবেল বিজয়ীদের পরিসংখ্যান " ,"পবিভিন্ন দেশের ও স্থানের প্রাচীন নাম" ,
+                "দেশ ও স্থানের নামের উৎপত্তি " ,"দেশভিত্তিক কেন্দ্রীয় ব্যাংক" ,"পশু পাখি বিষয়ক" ,"স্মরনীয় ঘটনাবলী " };
+
+
+
+        // Capture ListView from activity_international_affairs.xml
+        listView = (ListView)findViewById(R.id.listView1);
+        // ArrayAdapter is given no text view id, so the listtxt layout's root must itself be a
+        // TextView.
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(InternationalAffairs.this,R.layout.listtxt, listContent);
+
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+        @Override
+        public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
+
+        // Position n opens tips(n+1), for example row 0 opens tips1 and row 19 opens tips20. The
+        // order of listContent must match the order of these cases. Each case passes the text to
+        // Viewer under the extra key "data".
+        switch (position){
+        case 0:
+        Intent z = new Intent(InternationalAffairs.this,Viewer.class);
+        z.putExtra("data",tips1);
+        startActivity(z);
+        break;
+        case 1:
+        Intent a = new Intent(InternationalAffairs.this,Viewer.class);
+        a.putExtra("data",tips2);
+        startActivity(a);
+        break;
+        case 2:
+        Intent b = new Intent(InternationalAffairs.this,Viewer.class);
+        b.putExtra("data",tips3);
+        startActivity(b);
+        break;
+        case 3:
+        Intent c = new Intent(InternationalAffairs.this,Viewer.class);
+        c.putExtra("data",tips4);
+        startActivity(c);
+        break;
+        case 4:
+        Intent d = new Intent(InternationalAffairs.this,Viewer.class);
+        d.putExtra("data",tips5);
+        startActivity(d);
+        break;
+        case 5:
+        Intent e = new Intent(InternationalAffairs.this,Viewer.class);
+        e.putExtra("data",tips6);
+        startActivity(e);
+        break;
+        case 6:
+        Intent f = new Intent(InternationalAffairs.this,Viewer.class);
+        f.putExtra("data",tips7);
+        startActivity(f);
+        break;
+        case 7:
+        Intent g = new Intent(InternationalAffairs.this,Viewer.class);
+        g.putExtra("data",tips8);
+        startActivity(g);
+        break;
+        case 8:
+        Intent h = new Intent(InternationalAffairs.this,Viewer.class);
+        h.putExtra("data",tips9);
+        startActivity(h);
+        break;
+        case 9:
+        Intent i = new Intent(InternationalAffairs.this,Viewer.class);
+        i.putExtra("data",tips10);
+        startActivity(i);
+        break;
+        case 10:
+        Intent j = new Intent(InternationalAffairs.this,Viewer.class);
+        j.putExtra("data",tips11);
+        startActivity(j);
+        break;
+        case 11:
+        Intent k = new Intent(InternationalAffairs.this,Viewer.class);
+        k.putExtra("data",tips12);
+        startActivity(k);
+        break;
+        case 12:
+        Intent l = new Intent(InternationalAffairs.this,Viewer.class);
+        l.putExtra("data",tips13);
+        startActivity(l);
+        break;
+        case 13:
+        Intent m = new Intent(InternationalAffairs.this,Viewer.class);
+        m.putExtra("data",tips14);
+        startActivity(m);
+        break;
+        case 14:
+                    Intent a1 = new Intent(InternationalAffairs.this,Viewer.class);
+                    a1.putExtra("data",tips15);
+                    startActivity(a1);
+                    break;
+        case 15:
+        Intent b1 = new Intent(InternationalAffairs.this,Viewer.class);
+        b1.putExtra("data",tips16);
+        startActivity(b1);
+        break;
+        case 16:
+        Intent c1 = new Intent(InternationalAffairs.this,Viewer.class);
+        c1.putExtra("data",tips17);
+        startActivity(c1);
+        break;
+        case 17:
+                    Intent d1 = new Intent(InternationalAffairs.this,Viewer.class);
+                    d1.putExtra("data",tips18);
+                    startActivity(d1);
+                    break;
+        case 18:
+        Intent e1 = new Intent(InternationalAffairs.this,Viewer.class);
+        e1.putExtra("data",tips19);
+        startActivity(e1);
+        break;
+        case 19:
+        Intent f1 = new Intent(InternationalAffairs.this,Viewer.class);
+        f1.putExtra("data",tips20);
+        startActivity(f1);
+        break;
+
+default:
+
+        break;
+
+        }
+
+
+        }
+
+
+        });
+
+
+
+
+
+
+    }
+
+    /**
+     * Initializes Unity Ads before registering the listener and requesting the banner placement.
+     */
+    public void bannerAds() {
+        UnityAds.initialize(this,unityGameID,testMode);
+
+        IUnityBannerListener unityBannerListener = new IUnityBannerListener() {
+            // addView throws if the view already has a parent, so it is first removed from this
+            // container, in case a reload delivers the same view again.
+            @Override
+            public void onUnityBannerLoaded(String placementId, View view) {
+                ((ViewGroup) findViewById(R.id.unity_banner)).removeView(view);
+                ((ViewGroup) findViewById(R.id.unity_banner)).addView(view);
+            }
+
+            @Override
+            public void onUnityBannerUnloaded(String placementId) {
+
+            }
+
+            @Override
+            public void onUnityBannerShow(String placementId) {
+
+            }
+
+            @Override
+            public void onUnityBannerClick(String placementId) {
+
+            }
+
+            @Override
+            public void onUnityBannerHide(String placementId) {
+
+            }
+
+            @Override
+            public void onUnityBannerError(String message) {
+
+            }
+        };
+        // The listener is registered before loadBanner, so the loaded callback is not missed.
+        UnityBanners.setBannerListener(unityBannerListener);
+        UnityBanners.loadBanner(this, bannerAdPlacementId);
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()){
+            case R.id.About:
+                Intent intent = new Intent(this,AboutUs.class);
+                // If AboutUs is already in the back stack, the activities above it are cleared
+                // instead of stacking a second copy.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                startActivity(intent);
+                break;
+            case R.id.share:
+                Intent sharIntent = new Intent(Intent.ACTION_SEND);
+                sharIntent.setType("text/plain");
+                sharIntent.putExtra(Intent.EXTRA_TEXT,play);
+                // The chooser lets the user pick a target app each time, and the share text is the
+                // store link in play.
+                startActivity(Intent.createChooser(sharIntent,"Share this app"));
+                break;
+            case R.id.Rate:
+                rate();
+                break;
+            case R.id.Like:
+                Uri uri = Uri.parse("https://www.facebook.com/example-page/");
+                Intent open = new Intent (Intent.ACTION_VIEW,uri);
+                startActivity(open);
+                break;
+        }
+
+        // Every handled case still reaches the superclass call, so its result is returned rather
+        // than true.
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Opens this app's store page, preferring an installed store app over the browser.
+     */
+    public void rate(){
+        Uri uri = Uri.parse("market://details?id=" + context.getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        // NO_HISTORY keeps the store page out of the back stack. NEW_DOCUMENT with MULTIPLE_TASK
+        // opens it as a separate task from this app.
+        goToMarket.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://play.google.com/store/apps/details?id=" + context.getPackageName())));
+        }
+    }
+
+
+
+
+
+}
