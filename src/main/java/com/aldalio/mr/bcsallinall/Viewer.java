@@ -22,7 +22,7 @@ import com.unity3d.services.banners.UnityBanners;
 /**
  * Shows one entry passed in through intent extras, with a banner ad and a delayed interstitial ad.
  */
-public class Viewer_Check extends AppCompatActivity {
+public class Viewer extends AppCompatActivity {
     TextView tvSet,tvHead,tvTime;
     String value,head;
     private String unityGameID = "YOUR_UNITY_GAME_ID";
@@ -109,7 +109,7 @@ public class Viewer_Check extends AppCompatActivity {
         tvTime=(TextView)findViewById(R.id.tvTime);
 
         // The keys "data", "name" and "time" must match what the starting activity puts. Without
-        // extras, value and head stay null and share() concatenates them as the text "null".
+        // extras, value and head stay null, and share() leaves out a null heading.
         Bundle extra=getIntent().getExtras();
         if (extra !=null){
              value= extra.getString("data");
@@ -179,13 +179,13 @@ public void  bannerAds(){
     UnityBanners.loadBanner(this,bannerAdPlacementId);
 }
     /**
-     * This has the single-View signature an android:onClick handler needs. It sends the heading
-     * and body separated by a blank line.
+     * This has the single-View signature an android:onClick handler needs. It sends the heading,
+     * when one was passed, and the body separated by a blank line.
      */
     public void share(View view) {
         Intent share=new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
-        share.putExtra(Intent.EXTRA_TEXT,head + "\n\n" + value);
+        share.putExtra(Intent.EXTRA_TEXT,(head == null ? "" : head + "\n\n") + value);
         startActivity(Intent.createChooser(share,"share"));
     }
 

@@ -1,0 +1,74 @@
+package com.aldalio.mr.bcsallinall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.AdapterView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListsTest {
+
+    /** Taps the first rows of a list: each opens Viewer with a note titled as its row. */
+    private static List<String> notes(Activity screen, int listId, int rows) {
+        AdapterView<?> list = screen.findViewById(listId);
+        List<String> notes = new ArrayList<>();
+        for (int row = 0; row < rows; row++) {
+            Intent opened = Screens.tap(screen, list, row);
+            assertEquals(Viewer.class.getName(), opened.getComponent().getClassName());
+            String note = opened.getStringExtra("data");
+            assertEquals(list.getItemAtPosition(row).toString().trim(), Screens.firstLine(note));
+            notes.add(note);
+        }
+        return notes;
+    }
+
+    private static List<String> notes(Class<? extends Activity> type, int listId, int rows) {
+        return notes(Robolectric.buildActivity(type).setup().get(), listId, rows);
+    }
+
+    @Test
+    public void banglaRowsOpenTheirNotesAndRow34TheGrammar() {
+        List<String> notes = notes(Bangla_Vasha.class, R.id.listView1, 35);
+        assertEquals(new BanglaShahitto().tips1, notes.get(0));
+        assertEquals(new BanglaShahitto().bangla, notes.get(34));
+    }
+
+    @Test
+    public void internationalRowsOpenTheirNotesAndLaterRowsNothing() {
+        InternationalAffairs screen = Robolectric.buildActivity(InternationalAffairs.class).setup().get();
+        List<String> notes = notes(screen, R.id.listView1, 20);
+        assertEquals(new InternationalAffairs_data().tips20, notes.get(19));
+        assertNull(Screens.tap(screen, screen.findViewById(R.id.listView1), 20));
+    }
+
+    @Test
+    public void geographyRowsOpenTheirNotes() {
+        assertEquals(new Vugol_data().tips23, notes(Vugol.class, R.id.listView1, 23).get(22));
+    }
+
+    @Test
+    public void scienceRowsOpenTheirNotes() {
+        assertEquals(new Biggan_data().tips10, notes(Biggan.class, R.id.listView1, 10).get(9));
+    }
+
+    @Test
+    public void bcsCellsFollowTheirMapping() {
+        List<String> notes = notes(Bcs_all.class, R.id.gridView, 26);
+        bcs_all_data data = new bcs_all_data();
+        assertEquals(data.tips1, notes.get(0));
+        assertEquals(data.tips26, notes.get(1));
+        assertEquals(data.tips25, notes.get(2));
+        assertEquals(data.tips2, notes.get(3));
+        assertEquals(data.tips24, notes.get(25));
+    }
+}
