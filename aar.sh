@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources: unpacks the AARs that it copied to target/aar, puts their
-# classes on the class paths (androidx.test's in target/test-libs, for the tests only), and makes R and the resource
-# apk with Debian's aapt (apt-get install aapt android-framework-res), for the app and each AAR.
+# classes on the class paths (androidx.test's in target/test-libs, for the tests only), and makes
+# R and the resource apk with Debian's aapt (apt-get install aapt android-framework-res), for the
+# app and each AAR.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=$PWD/target
@@ -9,7 +10,8 @@ rm -rf "$t/aar-res" "$t/generated-sources/r"
 mkdir -p "$t/aar-res" "$t/classes" "$t/test-libs" "$t/test-classes/com/android/tools" "$t/generated-sources/r"
 res=() pkgs=()
 for aar in "$t"/aar/*.aar; do
-  name=$(basename "$aar" .aar) d="$t/aar-res/$(basename "$aar" .aar)"
+  name=$(basename "$aar" .aar)
+  d=$t/aar-res/$name
   unzip -q -o "$aar" -d "$d"
   case $name in androidx.test.*) out=$t/test-libs ;; *) out=$t/classes ;; esac
   for jar in "$d"/classes.jar "$d"/libs/*.jar; do
