@@ -284,6 +284,13 @@ public class Bcs_all extends AppCompatActivity {
         UnityBanners.loadBanner(Bcs_all.this, bannerAdPlacementId);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
     //Option Menu
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -186,6 +186,13 @@ public class Biggan extends AppCompatActivity {
         UnityBanners.loadBanner(Biggan.this, bannerAdPlacementId);
     }
 
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
     //Option Menu
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {

@@ -94,6 +94,13 @@ public class English_vasha extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // Inflate the menu; this adds items to the action bar if it is present.

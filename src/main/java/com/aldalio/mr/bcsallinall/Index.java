@@ -196,6 +196,13 @@ public class Index extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
 
         // Inflate the menu; this adds items to the action bar if it is present.

@@ -51,6 +51,33 @@ public class InternationalAffairs extends AppCompatActivity {
     String tips18 = vasha.tips18;
     String tips19 = vasha.tips19;
     String tips20 = vasha.tips20;
+    String tips21 = vasha.tips21;
+    String tips22 = vasha.tips22;
+    String tips23 = vasha.tips23;
+    String tips24 = vasha.tips24;
+    String tips25 = vasha.tips25;
+    String tips26 = vasha.tips26;
+    String tips27 = vasha.tips27;
+    String tips28 = vasha.tips28;
+    String tips29 = vasha.tips29;
+    String tips30 = vasha.tips30;
+    String tips31 = vasha.tips31;
+    String tips32 = vasha.tips32;
+    String tips33 = vasha.tips33;
+    String tips34 = vasha.tips34;
+    String tips35 = vasha.tips35;
+    String tips36 = vasha.tips36;
+    String tips37 = vasha.tips37;
+    String tips38 = vasha.tips38;
+    String tips39 = vasha.tips39;
+    String tips40 = vasha.tips40;
+    String tips41 = vasha.tips41;
+    String tips42 = vasha.tips42;
+    String tips43 = vasha.tips43;
+    String tips44 = vasha.tips44;
+    String tips45 = vasha.tips45;
+    String tips46 = vasha.tips46;
+    String tips47 = vasha.tips47;
 
 
 
@@ -215,6 +242,141 @@ public class InternationalAffairs extends AppCompatActivity {
         f1.putExtra("data",tips20);
         startActivity(f1);
         break;
+        case 20:
+        Intent g1 = new Intent(InternationalAffairs.this,Viewer.class);
+        g1.putExtra("data",tips21);
+        startActivity(g1);
+        break;
+        case 21:
+        Intent h1 = new Intent(InternationalAffairs.this,Viewer.class);
+        h1.putExtra("data",tips22);
+        startActivity(h1);
+        break;
+        case 22:
+        Intent i1 = new Intent(InternationalAffairs.this,Viewer.class);
+        i1.putExtra("data",tips23);
+        startActivity(i1);
+        break;
+        case 23:
+        Intent j1 = new Intent(InternationalAffairs.this,Viewer.class);
+        j1.putExtra("data",tips24);
+        startActivity(j1);
+        break;
+        case 24:
+        Intent k1 = new Intent(InternationalAffairs.this,Viewer.class);
+        k1.putExtra("data",tips25);
+        startActivity(k1);
+        break;
+        case 25:
+        Intent l1 = new Intent(InternationalAffairs.this,Viewer.class);
+        l1.putExtra("data",tips26);
+        startActivity(l1);
+        break;
+        case 26:
+        Intent m1 = new Intent(InternationalAffairs.this,Viewer.class);
+        m1.putExtra("data",tips27);
+        startActivity(m1);
+        break;
+        case 27:
+        Intent n1 = new Intent(InternationalAffairs.this,Viewer.class);
+        n1.putExtra("data",tips28);
+        startActivity(n1);
+        break;
+        case 28:
+        Intent o1 = new Intent(InternationalAffairs.this,Viewer.class);
+        o1.putExtra("data",tips29);
+        startActivity(o1);
+        break;
+        case 29:
+        Intent p1 = new Intent(InternationalAffairs.this,Viewer.class);
+        p1.putExtra("data",tips30);
+        startActivity(p1);
+        break;
+        case 30:
+        Intent q1 = new Intent(InternationalAffairs.this,Viewer.class);
+        q1.putExtra("data",tips31);
+        startActivity(q1);
+        break;
+        case 31:
+        Intent r1 = new Intent(InternationalAffairs.this,Viewer.class);
+        r1.putExtra("data",tips32);
+        startActivity(r1);
+        break;
+        case 32:
+        Intent s1 = new Intent(InternationalAffairs.this,Viewer.class);
+        s1.putExtra("data",tips33);
+        startActivity(s1);
+        break;
+        case 33:
+        Intent t1 = new Intent(InternationalAffairs.this,Viewer.class);
+        t1.putExtra("data",tips34);
+        startActivity(t1);
+        break;
+        case 34:
+        Intent u1 = new Intent(InternationalAffairs.this,Viewer.class);
+        u1.putExtra("data",tips35);
+        startActivity(u1);
+        break;
+        case 35:
+        Intent v1 = new Intent(InternationalAffairs.this,Viewer.class);
+        v1.putExtra("data",tips36);
+        startActivity(v1);
+        break;
+        case 36:
+        Intent w1 = new Intent(InternationalAffairs.this,Viewer.class);
+        w1.putExtra("data",tips37);
+        startActivity(w1);
+        break;
+        case 37:
+        Intent x1 = new Intent(InternationalAffairs.this,Viewer.class);
+        x1.putExtra("data",tips38);
+        startActivity(x1);
+        break;
+        case 38:
+        Intent y1 = new Intent(InternationalAffairs.this,Viewer.class);
+        y1.putExtra("data",tips39);
+        startActivity(y1);
+        break;
+        case 39:
+        Intent z1 = new Intent(InternationalAffairs.this,Viewer.class);
+        z1.putExtra("data",tips40);
+        startActivity(z1);
+        break;
+        case 40:
+        Intent a2 = new Intent(InternationalAffairs.this,Viewer.class);
+        a2.putExtra("data",tips41);
+        startActivity(a2);
+        break;
+        case 41:
+        Intent b2 = new Intent(InternationalAffairs.this,Viewer.class);
+        b2.putExtra("data",tips42);
+        startActivity(b2);
+        break;
+        case 42:
+        Intent c2 = new Intent(InternationalAffairs.this,Viewer.class);
+        c2.putExtra("data",tips43);
+        startActivity(c2);
+        break;
+        case 43:
+        Intent d2 = new Intent(InternationalAffairs.this,Viewer.class);
+        d2.putExtra("data",tips44);
+        startActivity(d2);
+        break;
+        case 44:
+        Intent e2 = new Intent(InternationalAffairs.this,Viewer.class);
+        e2.putExtra("data",tips45);
+        startActivity(e2);
+        break;
+        case 45:
+        Intent f2 = new Intent(InternationalAffairs.this,Viewer.class);
+        f2.putExtra("data",tips46);
+        startActivity(f2);
+        break;
+        case 46:
+        Intent g2 = new Intent(InternationalAffairs.this,Viewer.class);
+        g2.putExtra("data",tips47);
+        startActivity(g2);
+        break;
 
 default:
 
@@ -278,6 +440,13 @@ default:
         // The listener is registered before loadBanner, so the loaded callback is not missed.
         UnityBanners.setBannerListener(unityBannerListener);
         UnityBanners.loadBanner(this, bannerAdPlacementId);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
     }
 
 

@@ -29,6 +29,7 @@ public class Viewer extends AppCompatActivity {
     private String bannerAdPlacementId = "bcsBanner" ;
     public String interstitialAdPlacementId = "bcsInterstitial";
     private Boolean testMode = false;
+    private final Handler handler = new Handler();
     Context context=this;
    String more="https://play.google.com/store/apps/developer?id=Sample+Studio";
     String play= "https://play.google.com/store/apps/details?id=com.aldalio.mr.smalldoa";
@@ -69,8 +70,7 @@ public class Viewer extends AppCompatActivity {
         // attempt comes 10 s after creation. Either way show() runs exactly once.
         if (UnityAds.isInitialized()) {
             UnityAds.load(interstitialAdPlacementId);
-            Handler handler1 =  new Handler();
-            handler1.postDelayed(new Runnable() {
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
 
@@ -80,7 +80,6 @@ public class Viewer extends AppCompatActivity {
             },5000);
         }
         else {
-            final Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -178,6 +177,16 @@ public void  bannerAds(){
     });
     UnityBanners.loadBanner(this,bannerAdPlacementId);
 }
+
+    @Override
+    protected void onDestroy() {
+        // The pending ad steps and the SDK's static listeners would keep this screen after it is
+        // gone, and show an ad and a toast on it.
+        handler.removeCallbacksAndMessages(null);
+        UnityAds.setListener(null);
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
     /**
      * This has the single-View signature an android:onClick handler needs. It sends the heading,
      * when one was passed, and the body separated by a blank line.

@@ -289,6 +289,13 @@ public class Vugol extends AppCompatActivity {
             UnityBanners.loadBanner(this, bannerAdPlacementId);
         }
 
+    @Override
+    protected void onDestroy() {
+        // The SDK keeps the banner listener statically, and the listener keeps this screen.
+        UnityBanners.setBannerListener(null);
+        super.onDestroy();
+    }
+
 
 
     @Override

@@ -1,7 +1,6 @@
 package com.aldalio.mr.bcsallinall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,11 +43,8 @@ public class ListsTest {
     }
 
     @Test
-    public void internationalRowsOpenTheirNotesAndLaterRowsNothing() {
-        InternationalAffairs screen = Robolectric.buildActivity(InternationalAffairs.class).setup().get();
-        List<String> notes = notes(screen, R.id.listView1, 20);
-        assertEquals(new InternationalAffairs_data().tips20, notes.get(19));
-        assertNull(Screens.tap(screen, screen.findViewById(R.id.listView1), 20));
+    public void internationalRowsOpenTheirNotes() {
+        assertEquals(new InternationalAffairs_data().tips47, notes(InternationalAffairs.class, R.id.listView1, 47).get(46));
     }
 
     @Test
