@@ -18,7 +18,8 @@ import java.util.List;
 public class ListsTest {
 
     /** Taps the first rows of a list: each opens Viewer with a note titled as its row. */
-    private static List<String> notes(Activity screen, int listId, int rows) {
+    private static List<String> notes(Class<? extends Activity> type, int listId, int rows) {
+        Activity screen = Robolectric.buildActivity(type).setup().get();
         AdapterView<?> list = screen.findViewById(listId);
         List<String> notes = new ArrayList<>();
         for (int row = 0; row < rows; row++) {
@@ -29,10 +30,6 @@ public class ListsTest {
             notes.add(note);
         }
         return notes;
-    }
-
-    private static List<String> notes(Class<? extends Activity> type, int listId, int rows) {
-        return notes(Robolectric.buildActivity(type).setup().get(), listId, rows);
     }
 
     @Test
