@@ -153,7 +153,7 @@ public class Bangla_Vasha extends AppCompatActivity {
 				"\u0995\u09ac\u09bf / \u09b8\u09be\u09b9\u09bf\u09a4\u09cd\u09af\u09c7\u0995\u09a6\u09c7\u09b0 \u09aa\u09cd\u09b0\u09a5\u09ae \u0997\u09cd\u09b0\u09a8\u09cd\u09a5 ",
 				"\u09ac\u09be\u0982\u09b2\u09be \u09e8\u09df \u09aa\u09a4\u09cd\u09b0"};
 
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 
 		// we define the our array adapter
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(

@@ -84,7 +84,7 @@ public class Bcs_all extends AppCompatActivity {
                 "২৮তম বিসিএস", "\n২৬তম বিসিএস","২৫তম বিসিএস","২৪তম বিসিএস","২৩তম বিসিএস","২২তম বিসিএস","২১তম বিসিএস","২০তম বিসিএস",
         "১৯তম বিসিএস","১৮তম বিসিএস","১৭তম বিসিএস","১৬তম বিসিএস","১৫তম বিসিএস","১৪তম বিসিএস","১৩তম বিসিএস","১২তম বিসিএস","১১তম বিসিএস",
                 "১০ম বিসিএস"};
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         // gridstyle must be a layout whose root is a TextView, since this ArrayAdapter constructor
         // is given no text view id.

@@ -69,7 +69,7 @@ public class Biggan extends AppCompatActivity {
 
         String[] items = {"দৈনন্দিন বিজ্ঞান", "মানবদেহ", "চিকিৎসা ও পুষ্টি বিজ্ঞান", "রোগ ও রোগের কারণ", "পদার্থ বিজ্ঞান",
                 "জীববিজ্ঞান", "উদ্ভিদ বিজ্ঞান ", "প্রাণী বিজ্ঞান", "রসায়ন বিজ্ঞান", "বিজ্ঞানের বিভিন্ন শাখার জনকের নাম"};
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
 
         // listtxt must be a layout whose root is a TextView, since no text view id is given.
         ArrayAdapter arrayAdapter = new ArrayAdapter(this, R.layout.listtxt, items);

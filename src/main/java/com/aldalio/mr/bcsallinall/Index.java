@@ -77,7 +77,7 @@ public class Index extends AppCompatActivity {
         String[] grid = {"বাংলা ভাষা ও সাহিত্য ", "ইংরেজি ভাষা ও সাহিত্য ", "বাংলাদেশ বিষ\u09dfাবলী", "আর্ন্তজাতিক বিষ\u09dfাবলী", "ভূগোল বিষ\u09dfাবলী",
                 "সাধারণ বিজ্ঞান", "কম্পিউটার ও তথ্য-প্রযুক্তি", "\nগাণিতিক যুক্তি", "মানসিক দক্ষতা", "নৈতিকতা, মূল্যবোধ ও সুশাসন"};
 
-       gridView = (GridView)findViewById(R.id.gridView);
+       gridView = findViewById(R.id.gridView);
         // Each label is shown through the gridstyle layout. Raw ArrayAdapter calls toString() on
         // each element.
         ArrayAdapter adapter = new ArrayAdapter(this,R.layout.gridstyle,grid);

@@ -126,7 +126,7 @@ public class InternationalAffairs extends AppCompatActivity {
 
 
         // Capture ListView from activity_international_affairs.xml
-        listView = (ListView)findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         // ArrayAdapter is given no text view id, so the listtxt layout's root must itself be a
         // TextView.
         ArrayAdapter<String> adapter = new ArrayAdapter<>(InternationalAffairs.this,R.layout.listtxt, listContent);

@@ -103,9 +103,9 @@ public class Viewer extends AppCompatActivity {
 
 
 
-        tvSet=(TextView)findViewById(R.id.tvSet);
-        tvHead=(TextView)findViewById(R.id.tvHead);
-        tvTime=(TextView)findViewById(R.id.tvTime);
+        tvSet=findViewById(R.id.tvSet);
+        tvHead=findViewById(R.id.tvHead);
+        tvTime=findViewById(R.id.tvTime);
 
         // The keys "data", "name" and "time" must match what the starting activity puts. Without
         // extras, value and head stay null, and share() leaves out a null heading.
@@ -142,7 +142,7 @@ public void  bannerAds(){
         public void onUnityBannerLoaded(String placementId, View view) {
 
             // Remove the banner view if it is already attached
-            ((ViewGroup) findViewById(R.id.unity_banner)).removeView((View) view);
+            ((ViewGroup) findViewById(R.id.unity_banner)).removeView(view);
 
             //Add single view
             ((ViewGroup)findViewById(R.id.unity_banner)).addView(view);

@@ -103,7 +103,7 @@ public class Vugol extends AppCompatActivity {
                 "\u09b8\u09cd\u09a5\u09be\u09a8\u09c7\u09b0 \u09aa\u09cd\u09b0\u09be\u099a\u09c0\u09a8 \u0993 \u09ac\u09b0\u09cd\u09a4\u09ae\u09be\u09a8 \u09a8\u09be\u09ae "
         };
 
-        listView = (ListView) findViewById(R.id.listView1);
+        listView = findViewById(R.id.listView1);
         // With only a layout id, ArrayAdapter needs the root of R.layout.listtxt to be a TextView,
         // or building a row throws.
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(Vugol.this, R.layout.listtxt, headTitle);
@@ -253,7 +253,7 @@ public class Vugol extends AppCompatActivity {
                 public void onUnityBannerLoaded(String placementId, View view) {
 
                     // Remove the banner view if it is already attached
-                    ((ViewGroup) findViewById(R.id.unity_banner)).removeView((View) view);
+                    ((ViewGroup) findViewById(R.id.unity_banner)).removeView(view);
 
                     //Add single view
                     ((ViewGroup) findViewById(R.id.unity_banner)).addView(view);
