@@ -367,8 +367,7 @@ public class Bangla_Vasha extends AppCompatActivity {
 				// hands back the same view already attached here, addView will not fail because
 				// the child already has a parent. Only this container is cleared; a parent
 				// elsewhere is not.
-				ViewGroup vg = (ViewGroup) findViewById(R.id.unity_banner);
-				vg.removeView(view);
+				((ViewGroup) findViewById(R.id.unity_banner)).removeView(view);
 				((ViewGroup) findViewById(R.id.unity_banner)).addView(view);
 			}
 			// The remaining callbacks are empty. An unload, hide or error leaves the container as
