@@ -91,55 +91,55 @@ public class Index extends AppCompatActivity {
                    switch (i)
                    {
                        case 0:
-                           Intent eng = new Intent(Index.this,Bangla_Vasha.class);
-                           startActivity(eng);
+                           Intent banglaVasha = new Intent(Index.this,Bangla_Vasha.class);
+                           startActivity(banglaVasha);
                            break;
                        case 1:
-                           Intent chapter = new Intent(Index.this,English_vasha.class);
-                           startActivity(chapter);
+                           Intent englishVasha = new Intent(Index.this,English_vasha.class);
+                           startActivity(englishVasha);
                            break;
 
                        case 2:
-                           Intent word = new Intent(Index.this,BanglaBishoy.class);
-                           startActivity(word);
+                           Intent banglaBishoy = new Intent(Index.this,BanglaBishoy.class);
+                           startActivity(banglaBishoy);
                            break;
 
                        case 3:
-                           Intent sen = new Intent(Index.this,InternationalAffairs.class);
-                           startActivity(sen);
+                           Intent internationalAffairs = new Intent(Index.this,InternationalAffairs.class);
+                           startActivity(internationalAffairs);
                            break;
 
                        case 4:
-                           Intent proverb = new Intent(Index.this,Vugol.class);
-                           startActivity(proverb);
+                           Intent vugol = new Intent(Index.this,Vugol.class);
+                           startActivity(vugol);
                            break;
 
                        case 5:
-                           Intent str = new Intent(Index.this,Biggan.class);
-                           startActivity(str);
+                           Intent biggan = new Intent(Index.this,Biggan.class);
+                           startActivity(biggan);
                            break;
                        case 6:
                            // Cells 6–9 open the same Viewer and differ only in the "data" extra.
                            // Cell 6 sends tips2 and cell 7 sends tips1, so the extra follows the
                            // case, not the tips number.
-                           Intent arch = new Intent(Index.this,Viewer.class);
-                           arch.putExtra("data",tips2);
-                           startActivity(arch);
+                           Intent computer = new Intent(Index.this,Viewer.class);
+                           computer.putExtra("data",tips2);
+                           startActivity(computer);
                            break;
                        case 7:
-                           Intent phys = new Intent(Index.this,Viewer.class);
-                           phys.putExtra("data",tips1);
-                           startActivity(phys);
+                           Intent math = new Intent(Index.this,Viewer.class);
+                           math.putExtra("data",tips1);
+                           startActivity(math);
                            break;
                        case 8:
-                           Intent iva = new Intent(Index.this,Viewer.class);
-                           iva.putExtra("data",tips3);
-                           startActivity(iva);
+                           Intent mental = new Intent(Index.this,Viewer.class);
+                           mental.putExtra("data",tips3);
+                           startActivity(mental);
                            break;
                        case 9:
-                           Intent fourm = new Intent(Index.this,Viewer.class);
-                           fourm.putExtra("data",tips4);
-                           startActivity(fourm);
+                           Intent ethics = new Intent(Index.this,Viewer.class);
+                           ethics.putExtra("data",tips4);
+                           startActivity(ethics);
                            break;
 
 
