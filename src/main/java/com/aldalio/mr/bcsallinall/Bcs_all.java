@@ -26,36 +26,36 @@ public class Bcs_all extends AppCompatActivity {
 
     /**
      * This must stay above the tips fields. Field initializers run in textual order, so reading
-     * tata before it is assigned would throw a NullPointerException. The strings are read once,
+     * data before it is assigned would throw a NullPointerException. The strings are read once,
      * when the activity is constructed.
      */
-    bcs_all_data tata = new bcs_all_data();
-    String tips1 = tata.tips1;
-    String tips2 = tata.tips2;
-    String tips3 = tata.tips3;
-    String tips4 = tata.tips4;
-    String tips5 = tata.tips5;
-    String tips6 = tata.tips6;
-    String tips7 = tata.tips7;
-    String tips8 = tata.tips8;
-    String tips9 = tata.tips9;
-    String tips10 = tata.tips10;
-    String tips11 = tata.tips11;
-    String tips12 = tata.tips12;
-    String tips13 = tata.tips13;
-    String tips14 = tata.tips14;
-    String tips15 = tata.tips15;
-    String tips16 = tata.tips16;
-    String tips17 = tata.tips17;
-    String tips18 = tata.tips18;
-    String tips19 = tata.tips19;
-    String tips20 = tata.tips20;
-    String tips21 = tata.tips21;
-    String tips22 = tata.tips22;
-    String tips23 = tata.tips23;
-    String tips24 = tata.tips24;
-    String tips25 = tata.tips25;
-    String tips26 = tata.tips26;
+    bcs_all_data data = new bcs_all_data();
+    String tips1 = data.tips1;
+    String tips2 = data.tips2;
+    String tips3 = data.tips3;
+    String tips4 = data.tips4;
+    String tips5 = data.tips5;
+    String tips6 = data.tips6;
+    String tips7 = data.tips7;
+    String tips8 = data.tips8;
+    String tips9 = data.tips9;
+    String tips10 = data.tips10;
+    String tips11 = data.tips11;
+    String tips12 = data.tips12;
+    String tips13 = data.tips13;
+    String tips14 = data.tips14;
+    String tips15 = data.tips15;
+    String tips16 = data.tips16;
+    String tips17 = data.tips17;
+    String tips18 = data.tips18;
+    String tips19 = data.tips19;
+    String tips20 = data.tips20;
+    String tips21 = data.tips21;
+    String tips22 = data.tips22;
+    String tips23 = data.tips23;
+    String tips24 = data.tips24;
+    String tips25 = data.tips25;
+    String tips26 = data.tips26;
 
     GridView gridView;
 

@@ -23,18 +23,18 @@ import com.unity3d.services.banners.UnityBanners;
  */
 public class Index extends AppCompatActivity {
 
-    Data tata = new Data();
+    Data data = new Data();
 
     GridView gridView;
 
     /**
      * These field initializers run when the activity object is built, before onCreate, so the text
-     * is read from tata at that point.
+     * is read from data at that point.
      */
-    String tips1 = tata.tata;
-    String tips2 = tata.computer;
-    String tips3 = tata.tata3;
-    String tips4 = tata.tata4;
+    String tips1 = data.math;
+    String tips2 = data.computer;
+    String tips3 = data.mental;
+    String tips4 = data.ethics;
     String tips5 = " ";
     String tips6 = " ";
     String tips7 = " ";

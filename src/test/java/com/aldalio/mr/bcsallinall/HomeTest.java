@@ -54,7 +54,7 @@ public class HomeTest {
         }
 
         Data data = new Data();
-        String[] notes = {data.computer, data.tata, data.tata3, data.tata4};
+        String[] notes = {data.computer, data.math, data.mental, data.ethics};
         for (int cell = 6; cell < 10; cell++) {
             Intent opened = Screens.tap(home, grid, cell);
             assertEquals(Viewer.class.getName(), opened.getComponent().getClassName());
