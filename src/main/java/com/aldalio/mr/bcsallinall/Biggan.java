@@ -33,18 +33,18 @@ public class Biggan extends AppCompatActivity {
      * This must stay above the tips fields, because initializers run in textual order. The ten
      * strings are read once, when the activity is constructed.
      */
-    Biggan_data vasha = new Biggan_data();
+    Biggan_data data = new Biggan_data();
 
-    String tips1 = vasha.tips1;
-    String tips2 = vasha.tips2;
-    String tips3 = vasha.tips3;
-    String tips4 = vasha.tips4;
-    String tips5 = vasha.tips5;
-    String tips6 = vasha.tips6;
-    String tips7 = vasha.tips7;
-    String tips8 = vasha.tips8;
-    String tips9 = vasha.tips9;
-    String tips10 = vasha.tips10;
+    String tips1 = data.tips1;
+    String tips2 = data.tips2;
+    String tips3 = data.tips3;
+    String tips4 = data.tips4;
+    String tips5 = data.tips5;
+    String tips6 = data.tips6;
+    String tips7 = data.tips7;
+    String tips8 = data.tips8;
+    String tips9 = data.tips9;
+    String tips10 = data.tips10;
 
     //Custom buttons
     String more = "https://play.google.com/store/apps/developer?id=Example+Developer";

@@ -28,30 +28,30 @@ public class Vugol extends AppCompatActivity {
      * Vugol_data is built once per activity instance. tips1 to tips23 are copied from it during
      * field initialization, before onCreate runs.
      */
-    Vugol_data vasha = new Vugol_data();
-    String tips1= vasha.tips1;
-    String tips2=vasha.tips2 ;
-    String tips3=vasha.tips3;
-    String tips4=vasha.tips4;
-    String tips5=vasha.tips5;
-    String tips6=vasha.tips6;
-    String tips7=vasha.tips7 ;
-    String tips8=vasha.tips8;
-    String tips9=vasha.tips9;
-    String tips10=vasha.tips10;
-    String tips11=vasha.tips11;
-    String tips12=vasha.tips12;
-    String tips13=vasha.tips13;
-    String tips14=vasha.tips14;
-    String tips15=vasha.tips15;
-    String tips16= vasha.tips16;
-    String tips17= vasha.tips17;
-    String tips18= vasha.tips18;
-    String tips19= vasha.tips19;
-    String tips20=vasha.tips20;
-    String tips21= vasha.tips21;
-    String tips22= vasha.tips22;
-    String tips23= vasha.tips23;
+    Vugol_data data = new Vugol_data();
+    String tips1= data.tips1;
+    String tips2=data.tips2 ;
+    String tips3=data.tips3;
+    String tips4=data.tips4;
+    String tips5=data.tips5;
+    String tips6=data.tips6;
+    String tips7=data.tips7 ;
+    String tips8=data.tips8;
+    String tips9=data.tips9;
+    String tips10=data.tips10;
+    String tips11=data.tips11;
+    String tips12=data.tips12;
+    String tips13=data.tips13;
+    String tips14=data.tips14;
+    String tips15=data.tips15;
+    String tips16= data.tips16;
+    String tips17= data.tips17;
+    String tips18= data.tips18;
+    String tips19= data.tips19;
+    String tips20=data.tips20;
+    String tips21= data.tips21;
+    String tips22= data.tips22;
+    String tips23= data.tips23;
 
 
     String more="https://play.google.com/store/apps/developer?id=Sample+Studio";
