@@ -470,12 +470,12 @@ default:
                 startActivity(intent);
                 break;
             case R.id.share:
-                Intent sharIntent = new Intent(Intent.ACTION_SEND);
-                sharIntent.setType("text/plain");
-                sharIntent.putExtra(Intent.EXTRA_TEXT,play);
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT,play);
                 // The chooser lets the user pick a target app each time, and the share text is the
                 // store link in play.
-                startActivity(Intent.createChooser(sharIntent,"Share this app"));
+                startActivity(Intent.createChooser(shareIntent,"Share this app"));
                 break;
             case R.id.Rate:
                 rate();
